@@ -1,0 +1,14 @@
+package app.welnerex;
+
+import com.mivanix.welnerex.view.PlayWelnerexActivity;
+
+/**
+ * Wraps the scale callback so the bottom sheet can reach the hosting activity.
+ */
+public final class ActivityRef {
+    public final PlayWelnerexActivity.ScaleCallback activity;
+
+    public ActivityRef(PlayWelnerexActivity.ScaleCallback scaleCallback) {
+        this.activity = scaleCallback;
+    }
+}

@@ -1,0 +1,39 @@
+package app.welnerex;
+
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.widget.FrameLayout;
+
+import com.mivanix.welnerex.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import f.c.a.c.m.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+    public static final BottomSheetShowListener instance = new BottomSheetShowListener();
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        if (dialogInterface != null) {
+            g_2 dialog = (g_2) dialogInterface;
+            FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
+            if (frameLayout != null) {
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
+                Intrinsics.checkExpressionValueIsNotNull(behavior, "BottomSheetBehavior.from\u2026meLayout?>(bottomSheet!!)");
+                Resources system = Resources.getSystem();
+                Intrinsics.checkExpressionValueIsNotNull(system, "Resources.getSystem()");
+                // open the sheet fully expanded over the whole screen height
+                behavior.K(system.getDisplayMetrics().heightPixels);
+                // State 3 is BottomSheetBehavior.STATE_EXPANDED.
+                behavior.L(3);
+                return;
+            }
+            Intrinsics.throwNpe();
+            throw null;
+        }
+        Intrinsics.throwParameterIsNullException("dialog");
+        throw null;
+    }
+}

@@ -1,0 +1,91 @@
+package app.welnerex.scale;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.ui.ids.ViewIds;
+import app.welnerex.ActivityRef;
+import app.welnerex.FragmentHolder;
+
+import f.c.a.c.m.g_2;
+
+import i.h.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScaleClickListener implements View.OnClickListener {
+    public final ScaleAdapter adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        FragmentHolder fragmentHolder = this.adapter.fragmentRef;
+        if (fragmentHolder != null) {
+            // The displayed label comes from the adapter's scale array, while the saved key comes
+            // from the host's scaleNames. Both are indexed by the same position, so the two arrays
+            // must line up.
+            String str = this.adapter.scales[this.position];
+            if (str != null) {
+                ActivityRef activityRef = fragmentHolder.fragment.holder;
+                if (activityRef != null) {
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) activityRef.activity.host.findCachedView(ViewIds.scaleNameTextView);
+                    if (appCompatTextView != null) {
+                        appCompatTextView.setText(str);
+                        String[] scaleNames = activityRef.activity.host.scaleNames;
+                        if (scaleNames != null) {
+                            // the scale key is the second space-separated word of the entry
+                            String str2 = (String) j_2.f(scaleNames[this.position], new String[]{" "}, false, 0, 6).get(1);
+                            if (str2 != null) {
+                                Context context = activityRef.activity.host;
+                                if (context != null) {
+                                    SharedPreferences.Editor editor = context.getSharedPreferences("welnerex", 0).edit();
+                                    editor.putString("scale", str2);
+                                    editor.putInt("pos", this.position);
+                                    editor.apply();
+                                    // The preferences are saved before the sounds are loaded, so
+                                    // the choice is kept even if loading fails.
+                                    activityRef.activity.host.loadScaleSounds(str2);
+                                    e.j.a.e_2 dialogFragment = fragmentHolder.fragment;
+                                    Dialog dialog = dialogFragment.d0;
+                                    if (dialog instanceof g_2) {
+                                        g_2 sheetDialog = (g_2) dialog;
+                                        if (sheetDialog.d == null) {
+                                            sheetDialog.f();
+                                        }
+                                        boolean behaviorFlag = sheetDialog.d.s;
+                                    }
+                                    // Dismisses the sheet without allowing state loss.
+                                    dialogFragment.M(false, false);
+                                    return;
+                                }
+                                Intrinsics.throwParameterIsNullException("context");
+                                throw null;
+                            }
+                            Intrinsics.throwNpe();
+                            throw null;
+                        }
+                        Intrinsics.throwNpe();
+                        throw null;
+                    }
+                    Intrinsics.throwNpe();
+                    throw null;
+                }
+                Intrinsics.throwNpe();
+                throw null;
+            }
+            Intrinsics.throwParameterIsNullException("scale");
+            throw null;
+        }
+        Intrinsics.throwNpe();
+        throw null;
+    }
+
+    public ScaleClickListener(ScaleAdapter scaleAdapter, int position) {
+        this.adapter = scaleAdapter;
+        this.position = position;
+    }
+}

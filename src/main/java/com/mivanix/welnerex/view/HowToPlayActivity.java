@@ -1,0 +1,65 @@
+package com.mivanix.welnerex.view;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.mivanix.welnerex.R;
+
+import e.b.k.n;
+import e.g.d.b;
+
+import app.ui.ids.ViewIds;
+
+import java.util.HashMap;
+
+/**
+ * How-to-play screen with the shared background and an optional back control.
+ */
+public final class HowToPlayActivity extends n {
+	public HashMap viewCache;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_how_to_play);
+		LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.lessonDetailLayout);
+		if (linearLayout == null) {
+			i.e.b.a.d();
+			throw null;
+		}
+		ViewGroup viewGroup = linearLayout;
+		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : b.e(this, R.drawable.background));
+		TextView backTextView = (AppCompatTextView) findCachedView(ViewIds.backTextView);
+		// Unlike the other screens, a missing back view is tolerated and simply gets no listener.
+		if (backTextView != null) {
+			backTextView.setOnClickListener(new View.OnClickListener() {
+				public final void onClick(View view) {
+					HowToPlayActivity.this.f_3.a();
+				}
+			});
+		}
+	}
+
+	/**
+	 * Caches views by id; null results are not remembered as hits.
+	 */
+	public View findCachedView(int i) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+		View view = (View) this.viewCache.get(Integer.valueOf(i));
+		if (view == null) {
+			view = findViewById(i);
+			this.viewCache.put(Integer.valueOf(i), view);
+		}
+		return view;
+	}
+
+
+}

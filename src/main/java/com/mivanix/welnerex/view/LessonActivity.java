@@ -1,0 +1,113 @@
+package com.mivanix.welnerex.view;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.mivanix.welnerex.R;
+
+import e.b.k.n;
+import e.g.d.b;
+
+import app.ui.ids.ViewIds;
+import app.notation.Notation;
+import app.notation.Notations;
+
+import i.e.b.c;
+
+import java.util.HashMap;
+
+import unnamed.LessonDetailClickListener;
+
+/**
+ * Lesson menu; each rhythm button opens its detail through LessonDetailClickListener with index 0,
+ * 1 or 2.
+ */
+public final class LessonActivity extends n {
+	public HashMap viewCache;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_lesson);
+		LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.lessonLayout);
+		if (linearLayout == null) {
+			i.e.b.a.d();
+			throw null;
+		}
+		ViewGroup viewGroup = linearLayout;
+		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : b.e(this, R.drawable.background));
+		TextView homeTextView = (AppCompatTextView) findCachedView(ViewIds.homeTextView);
+		if (homeTextView == null) {
+			i.e.b.a.d();
+			throw null;
+		}
+		homeTextView.setOnClickListener(new View.OnClickListener() {
+			public final void onClick(View view) {
+				finish();
+			}
+		});
+
+		// The holder is shared by all three listeners, so they read the notation loaded by the
+		// splash screen at click time.
+		c cVar =new c<Notation>();
+		// Notations.notations is null if this screen starts before the splash screen has parsed
+		// the asset.
+		cVar.b = Notations.notations;
+
+		StringBuilder sb = new StringBuilder();
+		sb.append("notation:: ");
+		sb.append((Notation) cVar.b);
+		// Only debug output of the loaded notation.
+		System.out.println((Object) sb.toString());
+
+		Button jyhaureBttn = (AppCompatButton) findCachedView(ViewIds.jhyaureBttn);
+		if (jyhaureBttn == null) {
+			i.e.b.a.d();
+			throw null;
+		}
+		// Index 0 here pairs with the jhyauerey list, which the splash screen passes first to
+		// Notation.
+		jyhaureBttn.setOnClickListener(new LessonDetailClickListener(0, this, cVar));
+
+		Button dadraBttn = (AppCompatButton) findCachedView(ViewIds.dadraBttn);
+		if (dadraBttn == null) {
+			i.e.b.a.d();
+			throw null;
+		}
+		dadraBttn.setOnClickListener(new LessonDetailClickListener(1, this, cVar));
+
+		Button khyaliBttn = (AppCompatButton) findCachedView(ViewIds.khyaliBttn);
+		if (khyaliBttn == null) {
+			i.e.b.a.d();
+			throw null;
+		}
+		khyaliBttn.setOnClickListener(new LessonDetailClickListener(2, this, cVar));
+
+	}
+
+	/**
+	 * Caches views by id; null results are retried on each call.
+	 */
+	public View findCachedView(int i) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+		View view = (View) this.viewCache.get(Integer.valueOf(i));
+		if (view == null) {
+			view = findViewById(i);
+			this.viewCache.put(Integer.valueOf(i), view);
+		}
+		return view;
+	}
+
+
+
+}

@@ -1,0 +1,189 @@
+package com.mivanix.welnerex.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.mivanix.welnerex.MainActivity;
+import com.mivanix.welnerex.R;
+
+import e.b.k.n;
+
+import app.ui.ids.ViewIds;
+import app.notation.WelnerexNotation;
+import app.notation.Notation;
+import app.notation.Notations;
+import f.c.a.b.f.b.q3;
+
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Splash screen that decrypts and parses the notation asset into Notations.notations, then opens
+ * the main menu after one second.
+ */
+public final class SplashActivity extends n {
+	public HashMap viewCache;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		try {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.activity_splash);
+
+			TextView versionTextView = (AppCompatTextView) findCachedView(ViewIds.versionTextView);
+			if (versionTextView == null) {
+				i.e.b.a.d();
+				throw null;
+			}
+			versionTextView.setText("V1.0");
+			// loadJsonFromAsset returns null on any read or decrypt failure, which the check below
+			// turns into a crash.
+			jsonString = loadJsonFromAsset();
+
+			String str = jsonString;
+			if (str==null) {
+				i.e.b.a.d();
+				throw null;
+			}else{
+				ArrayList arrayList = new ArrayList();
+				ArrayList arrayList2 = new ArrayList();
+				ArrayList arrayList3 = new ArrayList();
+				JSONObject jSONObject = new JSONObject(str);
+				JSONObject jSONObject2 = jSONObject.getJSONObject("khyali");
+				Log.d("json", jSONObject2.toString());
+				String string = jSONObject2.getString("title_np");
+				String string2 = jSONObject2.getString("title_en");
+				JSONArray jSONArray = jSONObject2.getJSONArray("notation");
+				int length = jSONArray.length();
+
+				for (int i = 0; i < length; i++) {
+					String string3 = jSONArray.getJSONObject(i).getString("np");
+					// Each English syllable string has every "Dhing" replaced by "Dhin" before it
+					// is stored.
+					String u = q3.u(jSONArray.getJSONObject(i).getString("en"), "Dhing", "Dhin", false, 4);
+					arrayList2.add(new WelnerexNotation(string, string2, string3, u));
+				}
+
+				// Every section must have title_np, title_en and a notation array of objects with
+				// np and en; a missing key throws JSONException and ends onCreate.
+				JSONObject jSONObject3 = jSONObject.getJSONObject("jhyauerey");
+				String string4 = jSONObject3.getString("title_np");
+				String string5 = jSONObject3.getString("title_en");
+				JSONArray jSONArray2 = jSONObject3.getJSONArray("notation");
+				int length2 = jSONArray2.length();
+
+				for (int i2 = 0; i2 < length2; i2++) {
+					String string6 = jSONArray2.getJSONObject(i2).getString("np");
+					String u2 = q3.u(jSONArray2.getJSONObject(i2).getString("en"), "Dhing", "Dhin", false, 4);
+					arrayList.add(new WelnerexNotation(string4, string5, string6, u2));
+				}
+
+				JSONObject jSONObject4 = jSONObject.getJSONObject("dadra");
+				String string7 = jSONObject4.getString("title_np");
+				String string8 = jSONObject4.getString("title_en");
+				JSONArray jSONArray3 = jSONObject4.getJSONArray("notation");
+				int length3 = jSONArray3.length();
+
+				for (int i3 = 0; i3 < length3; i3++) {
+					String string9 = jSONArray3.getJSONObject(i3).getString("np");
+					String u3 = q3.u(jSONArray3.getJSONObject(i3).getString("en"), "Dhing", "Dhin", false, 4);
+					arrayList3.add(new WelnerexNotation(string7, string8, string9, u3));
+				}
+
+				// Argument order is jhyauerey, khyali, dadra, which differs from the parse order
+				// above.
+				Notations.notations = new Notation(arrayList, arrayList2, arrayList3);
+
+
+				Handler handler = new Handler();
+				Runnable runnable = new Runnable() {
+					public final void run() {
+						startActivity(new Intent(SplashActivity.this, MainActivity.class));
+						finish();
+					}
+				};
+				// The main menu opens after 1000 ms and this screen finishes, so back does not
+				// return here.
+				handler.postDelayed(runnable, 1000);
+			}
+		} catch (Throwable throwable) {
+			// Any failure, checked or not, is rethrown unchanged rather than wrapped.
+			throw sneakyThrow(throwable);
+		}
+	}
+
+	// Rethrows any throwable, including checked ones such as JSONException, unchanged.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	// Reads the bundled notation asset and decrypts it; returns null on failure.
+	private String loadJsonFromAsset() {
+		String str = null;
+		try {
+			InputStream open = getAssets().open("notation.txt");
+			// Assumes available() gives the full asset size and one read fills the buffer; a short
+			// read leaves trailing zero bytes.
+			byte[] bArr = new byte[open.available()];
+			open.read(bArr);
+			open.close();
+			Charset charset = i.h.a.a_3;
+			// The asset text is re-encoded as UTF-16LE before Base64 decoding, so the file must
+			// have been written to match this step.
+			byte[] encryptedData = Base64.decode(new String(bArr, charset).getBytes(Charset.forName("UTF-16LE")), 0);
+			MessageDigest messageDigest = MessageDigest.getInstance("md5");
+			// The password is encoded as UTF-16LE, despite the variable name, so the derived key
+			// depends on that encoding.
+			byte[] passwordInUtf8Format = "ASSET_PASSWORD_PLACEHOLDER".getBytes(Charset.forName("UTF-16LE"));
+			// The AES key is the MD5 digest of the password
+			byte[] keyBytes = messageDigest.digest(passwordInUtf8Format);
+			SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
+			// ECB mode uses no IV; a wrong key or damaged data usually fails padding in doFinal
+			// and yields null.
+			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
+			cipher.init(Cipher.DECRYPT_MODE, secretKey);
+			byte[] decrypted = cipher.doFinal(encryptedData);
+			// Decrypted bytes are read as UTF-16LE, so the plaintext JSON must use that encoding.
+			str = new String(decrypted, Charset.forName("UTF-16LE"));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return str;
+	}
+
+
+
+	public String jsonString;
+
+	/**
+	 * Caches views by id; a null lookup is stored but not treated as a hit.
+	 */
+	public View findCachedView(int i) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+		View view = (View) this.viewCache.get(Integer.valueOf(i));
+		if (view == null) {
+			view = findViewById(i);
+			this.viewCache.put(Integer.valueOf(i), view);
+		}
+		return view;
+	}
+
+}
