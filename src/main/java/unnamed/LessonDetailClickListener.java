@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 import app.notation.Notation;
+import kotlin.jvm.internal.Ref;
 import com.mivanix.welnerex.view.LessonActivity;
 import com.mivanix.welnerex.view.LessonDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Go from lesson list to details according to the type
@@ -13,8 +15,8 @@ import com.mivanix.welnerex.view.LessonDetailActivity;
  */
 public final class LessonDetailClickListener implements View.OnClickListener {
     /**
-     * Selects which list of the lesson's notation is sent: 0 sends khyalis, 1 sends dadras, 2
-     * sends jhyaures. Any other value throws on click.
+     * Selects which list of the lesson's notation is sent: 0 sends jhyaures, 1 sends dadras, 2
+     * sends khyalis. Any other value throws on click.
      */
     public final int mode;
     /**
@@ -23,7 +25,7 @@ public final class LessonDetailClickListener implements View.OnClickListener {
      */
     public final Object host;
     /**
-     * Cast to i.e.b.c on click; its field b must hold a Notation.
+     * Cast to Ref.ObjectRef on click; its field element must hold a Notation.
      */
     public final Object lessonHolder;
 
@@ -34,24 +36,24 @@ public final class LessonDetailClickListener implements View.OnClickListener {
                 Intent intent = new Intent((LessonActivity) host, LessonDetailActivity.class);
                 // The holder is read at click time, not at construction, so whatever b holds when
                 // the user taps is what gets sent.
-                Notation notation = (Notation) ((i.e.b.c) lessonHolder).b;
-                // A null notation goes through i.e.b.a.d() and then throws, so the detail screen
+                Notation notation = (Notation) ((Ref.ObjectRef) lessonHolder).element;
+                // A null notation goes through Intrinsics.throwNpe() and then throws, so the detail screen
                 // never opens with no data.
                 if (notation == null) {
-                    i.e.b.a.d();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // LessonDetailActivity reads this list under the key "data"; the key must match on
                 // both sides.
-                intent.putParcelableArrayListExtra("data", notation.khyalis);
+                intent.putParcelableArrayListExtra("data", notation.jhyaures);
                 ((LessonActivity)host).startActivity(intent);
                 return;
             }
             case 1: {
                 Intent intent = new Intent((LessonActivity) host, LessonDetailActivity.class);
-                Notation notation = (Notation) ((i.e.b.c) lessonHolder).b;
+                Notation notation = (Notation) ((Ref.ObjectRef) lessonHolder).element;
                 if (notation == null) {
-                    i.e.b.a.d();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 intent.putParcelableArrayListExtra("data", notation.dadras);
@@ -60,12 +62,12 @@ public final class LessonDetailClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent((LessonActivity) host, LessonDetailActivity.class);
-                Notation notation = (Notation) ((i.e.b.c) lessonHolder).b;
+                Notation notation = (Notation) ((Ref.ObjectRef) lessonHolder).element;
                 if (notation == null) {
-                    i.e.b.a.d();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                intent.putParcelableArrayListExtra("data", notation.jhyaures);
+                intent.putParcelableArrayListExtra("data", notation.khyalis);
                 ((LessonActivity) host).startActivity(intent);
                 return;
             }

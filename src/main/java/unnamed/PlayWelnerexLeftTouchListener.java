@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import app.ui.ids.ViewIds;
 import com.mivanix.welnerex.R;
 import com.mivanix.welnerex.view.PlayWelnerexActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch listeners for play welnerex buttons
@@ -32,20 +33,20 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
         switch (index) {
             case 0: {
                 // Fails fast if the framework hands over a null event.
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 // Action 0 is ACTION_DOWN: the sound plays on the press, not on the release.
                 if (event.getAction() == 0) {
                     // Each lookup is checked for null; a view missing from the layout throws
                     // instead of skipping the effect.
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftInnerView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.click_inner));
@@ -58,7 +59,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                 if (event.getAction() == 1) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftInnerView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.normal_button));
@@ -68,23 +69,23 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             // Cases 1 to 3 are the same, so several touch areas act as one pad. A change to one
             // must be copied to the other two.
             case 1: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingInner);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -95,23 +96,23 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                 return true;
             }
             case 2: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingInner);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -120,23 +121,23 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                 return true;
             }
             case 3: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingInner);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -146,17 +147,17 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             }
             // Mirrors case 0 on the other side of the drum, with the left shake and sound 3.
             case 4: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightInnerView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.click_inner));
@@ -165,7 +166,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                 if (event.getAction() == 1) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightInnerView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.normal_button));
@@ -175,23 +176,23 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             // Cases 5 to 7 are the same and mirror cases 1 to 3 with the tang views, the left
             // shake and sound 2.
             case 5: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
@@ -200,23 +201,23 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                 return true;
             }
             case 6: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
@@ -225,23 +226,23 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                 return true;
             }
             case 7: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);

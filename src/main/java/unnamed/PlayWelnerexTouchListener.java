@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import app.ui.ids.ViewIds;
 import com.mivanix.welnerex.R;
 import com.mivanix.welnerex.view.PlayWelnerexActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch listeners for play welnerex buttons
@@ -30,12 +31,12 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         switch (index) {
             case 0: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 // ACTION_DOWN (0): animate, show the pressed background, then play sound 1.
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -43,7 +44,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                     // lookup has its own null check.
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftInnerView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.click_inner));
@@ -54,7 +55,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                 if (event.getAction() == 1) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftInnerView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.normal_button));
@@ -63,17 +64,17 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             }
             // Cases 1 to 3 are the same on purpose; keep them in step when editing.
             case 1: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingInner);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -81,7 +82,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                     // on a hit.
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -91,23 +92,23 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                 return true;
             }
             case 2: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingInner);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -116,23 +117,23 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                 return true;
             }
             case 3: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingInner);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).rightShakeAnimation);
@@ -142,17 +143,17 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             }
             // Right inner pad: the left shake and sound 3 mirror case 0.
             case 4: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightInnerView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.click_inner));
@@ -161,7 +162,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                 if (event.getAction() == 1) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightInnerView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.normal_button));
@@ -171,23 +172,23 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             // Cases 5 to 7 are the same: the tang views, the right outer view, the left shake and
             // sound 2.
             case 5: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
@@ -196,23 +197,23 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                 return true;
             }
             case 6: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
@@ -221,23 +222,23 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                 return true;
             }
             case 7: {
-                i.e.b.a.b(event, "event");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 if (event.getAction() == 0) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangInnerView);
                     if (findCachedView == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView2 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangView);
                     if (findCachedView2 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView2.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightOuterView);
                     if (findCachedView3 == null) {
-                        i.e.b.a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     findCachedView3.startAnimation(((PlayWelnerexActivity) this.host).leftShakeAnimation);

@@ -52,7 +52,7 @@ public final class Notation implements Parcelable {
             }
             return;
         }
-        Intrinsics.throwParameterIsNullException("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 

@@ -38,7 +38,7 @@ public final class NotationListCreator implements Parcelable.Creator<Notation> {
             // Argument order matches the Notation constructor: jhyaures, khyalis, dadras.
             return new Notation(arrayList, arrayList2, arrayList3);
         }
-        Intrinsics.throwParameterIsNullException("in");
+        Intrinsics.checkParameterIsNotNull(null, "in");
         throw null;
     }
 

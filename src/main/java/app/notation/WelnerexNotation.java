@@ -24,13 +24,13 @@ public final class WelnerexNotation implements Parcelable {
      */
     public WelnerexNotation(String titleNp, String titleEn, String notationNp, String notationEn) {
         if (titleNp == null) {
-            Intrinsics.throwParameterIsNullException("titleNp");
+            Intrinsics.checkParameterIsNotNull(null, "titleNp");
             throw null;
         } else if (titleEn == null) {
-            Intrinsics.throwParameterIsNullException("titleEn");
+            Intrinsics.checkParameterIsNotNull(null, "titleEn");
             throw null;
         } else if (notationNp == null) {
-            Intrinsics.throwParameterIsNullException("notationNp");
+            Intrinsics.checkParameterIsNotNull(null, "notationNp");
             throw null;
         } else if (notationEn != null) {
             this.titleNp = titleNp;
@@ -38,7 +38,7 @@ public final class WelnerexNotation implements Parcelable {
             this.notationNp = notationNp;
             this.notationEn = notationEn;
         } else {
-            Intrinsics.throwParameterIsNullException("notationEN");
+            Intrinsics.checkParameterIsNotNull(null, "notationEN");
             throw null;
         }
     }
@@ -57,7 +57,7 @@ public final class WelnerexNotation implements Parcelable {
             parcel.writeString(this.notationEn);
             return;
         }
-        Intrinsics.throwParameterIsNullException("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 

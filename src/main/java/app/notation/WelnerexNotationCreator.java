@@ -13,7 +13,7 @@ public final class WelnerexNotationCreator implements Parcelable.Creator<Welnere
     @Override
     public final WelnerexNotation createFromParcel(Parcel parcel) {
         if (parcel == null) {
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
         return new WelnerexNotation(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

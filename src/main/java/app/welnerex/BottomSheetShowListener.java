@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.mivanix.welnerex.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import f.c.a.c.m.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         if (dialogInterface != null) {
-            g_2 dialog = (g_2) dialogInterface;
+            BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
             FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
             if (frameLayout != null) {
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
@@ -25,15 +25,15 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 Resources system = Resources.getSystem();
                 Intrinsics.checkExpressionValueIsNotNull(system, "Resources.getSystem()");
                 // open the sheet fully expanded over the whole screen height
-                behavior.K(system.getDisplayMetrics().heightPixels);
+                behavior.setPeekHeight(system.getDisplayMetrics().heightPixels);
                 // State 3 is BottomSheetBehavior.STATE_EXPANDED.
-                behavior.L(3);
+                behavior.setState(3);
                 return;
             }
             Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.throwParameterIsNullException("dialog");
+        Intrinsics.checkParameterIsNotNull(null, "dialog");
         throw null;
     }
 }

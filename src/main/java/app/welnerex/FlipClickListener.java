@@ -44,7 +44,7 @@ public final class FlipClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwParameterIsNullException("context");
+                    Intrinsics.checkParameterIsNotNull(null, "context");
                     throw null;
                 }
             } else {
@@ -68,12 +68,12 @@ public final class FlipClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwParameterIsNullException("context");
+                    Intrinsics.checkParameterIsNotNull(null, "context");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
     }

@@ -1,7 +1,9 @@
 package app.welnerex;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.mivanix.welnerex.R;
@@ -9,9 +11,9 @@ import com.mivanix.welnerex.R;
 import app.ui.ids.ViewIds;
 import app.welnerex.scale.ScaleAdapter;
 
-import e.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.c.a.c.m.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.HashMap;
 
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom sheet that shows the selectable scales in a grid; selection is handled by
  * ScaleClickListener.
  */
-public final class ScaleBottomSheetFragment extends h_2 {
+public final class ScaleBottomSheetFragment extends BottomSheetDialogFragment {
     public ScaleAdapter adapter;
     public ActivityRef holder;
     public HashMap viewCache;
@@ -31,18 +33,23 @@ public final class ScaleBottomSheetFragment extends h_2 {
     }
 
     @Override
-    public void x(Bundle bundle) {
-        super.x(bundle);
-        this.Y = 0;
-        this.Z = R.style.BottomSheetDialogTheme;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        getDialog().setOnShowListener(BottomSheetShowListener.instance);
+        return inflater.inflate(R.layout.sheet_welnerex_scale, container, false);
     }
 
     /**
      * Clears the cached views so none outlive the fragment's view.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -50,9 +57,9 @@ public final class ScaleBottomSheetFragment extends h_2 {
     }
 
     @Override
-    public void B(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         if (view != null) {
-            n activity = g();
+            AppCompatActivity activity = (AppCompatActivity) getActivity();
             if (activity != null) {
                 this.adapter = new ScaleAdapter(activity, new FragmentHolder(this));
                 int id = ViewIds.scaleGrid;
@@ -61,7 +68,7 @@ public final class ScaleBottomSheetFragment extends h_2 {
                 }
                 View view2 = (View) this.viewCache.get(Integer.valueOf(id));
                 if (view2 == null) {
-                    view = this.G;
+                    view = getView();
                     if (view != null) {
                         view2 = view.findViewById(id);
                         this.viewCache.put(Integer.valueOf(id), view2);
@@ -79,7 +86,7 @@ public final class ScaleBottomSheetFragment extends h_2 {
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkParameterIsNotNull(null, "view");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.ids;
 
+import com.mivanix.welnerex.R;
+
 /**
  * Holds only static int copies of generated R.id entries, grouped loosely by screen. The class is
  * abstract and declares nothing else, so it is never instantiated; a subclass would gain nothing.

@@ -11,9 +11,11 @@ import app.ui.ids.ViewIds;
 import app.welnerex.ActivityRef;
 import app.welnerex.FragmentHolder;
 
-import f.c.a.c.m.g_2;
+import androidx.fragment.app.DialogFragment;
 
-import i.h.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +40,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                         String[] scaleNames = activityRef.activity.host.scaleNames;
                         if (scaleNames != null) {
                             // the scale key is the second space-separated word of the entry
-                            String str2 = (String) j_2.f(scaleNames[this.position], new String[]{" "}, false, 0, 6).get(1);
+                            String str2 = (String) StringsKt.split(scaleNames[this.position], new String[]{" "}, false, 0).get(1);
                             if (str2 != null) {
                                 Context context = activityRef.activity.host;
                                 if (context != null) {
@@ -49,20 +51,17 @@ public final class ScaleClickListener implements View.OnClickListener {
                                     // The preferences are saved before the sounds are loaded, so
                                     // the choice is kept even if loading fails.
                                     activityRef.activity.host.loadScaleSounds(str2);
-                                    e.j.a.e_2 dialogFragment = fragmentHolder.fragment;
-                                    Dialog dialog = dialogFragment.d0;
-                                    if (dialog instanceof g_2) {
-                                        g_2 sheetDialog = (g_2) dialog;
-                                        if (sheetDialog.d == null) {
-                                            sheetDialog.f();
-                                        }
-                                        boolean behaviorFlag = sheetDialog.d.s;
+                                    DialogFragment dialogFragment = fragmentHolder.fragment;
+                                    Dialog dialog = dialogFragment.getDialog();
+                                    if (dialog instanceof BottomSheetDialog) {
+                                        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
+                                        boolean behaviorFlag = sheetDialog.getBehavior().isHideable();
                                     }
                                     // Dismisses the sheet without allowing state loss.
-                                    dialogFragment.M(false, false);
+                                    dialogFragment.dismiss();
                                     return;
                                 }
-                                Intrinsics.throwParameterIsNullException("context");
+                                Intrinsics.checkParameterIsNotNull(null, "context");
                                 throw null;
                             }
                             Intrinsics.throwNpe();
@@ -77,7 +76,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.throwParameterIsNullException("scale");
+            Intrinsics.checkParameterIsNotNull(null, "scale");
             throw null;
         }
         Intrinsics.throwNpe();

@@ -18,18 +18,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.ids.ViewIds;
 
-import e.b.k.n;
-import e.g.d.b;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 
 import unnamed.MainMenuClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main menu screen; each tappable view gets a MainMenuClickListener whose first argument (0 to 6)
  * selects the action for that view.
  */
-public final class MainActivity extends n {
+public final class MainActivity extends AppCompatActivity {
 	public HashMap viewCache;
 
 	@Override
@@ -39,16 +40,16 @@ public final class MainActivity extends n {
 		RelativeLayout relativeLayout = (RelativeLayout) findCachedView(ViewIds.mainLayout);
 		// A missing view aborts onCreate here, so every id must exist in activity_main.
 		if (relativeLayout == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		// Below API 22 the Resources drawable getter is used; from 22 on the background is loaded
-		// through b.e with this activity as context.
-		relativeLayout.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : b.e(this, R.drawable.background));
+		// through ContextCompat.getDrawable with this activity as context.
+		relativeLayout.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
 
 		Button playWelnerexBttn = (AppCompatButton) findCachedView(ViewIds.playWelnerexBttn);
 		if (playWelnerexBttn == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		// The indexes passed to MainMenuClickListener must stay distinct; reusing one makes two
@@ -57,42 +58,42 @@ public final class MainActivity extends n {
 
 		Button learnBttn = (AppCompatButton) findCachedView(ViewIds.learnBttn);
 		if (learnBttn == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		learnBttn.setOnClickListener(new MainMenuClickListener(1, this));
 
 		TextView howToPlayTextView = (AppCompatTextView) findCachedView(ViewIds.howToPlayTextView);
 		if (howToPlayTextView == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		howToPlayTextView.setOnClickListener(new MainMenuClickListener(2, this));
 
 		TextView rateUsTextView = (AppCompatTextView) findCachedView(ViewIds.rateUsTextView);
 		if (rateUsTextView == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		rateUsTextView.setOnClickListener(new MainMenuClickListener(3, this));
 
 		TextView shareAppTextView = (AppCompatTextView) findCachedView(ViewIds.shareAppTextView);
 		if (shareAppTextView == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		shareAppTextView.setOnClickListener(new MainMenuClickListener(4, this));
 
 		TextView feedBackTextView = (AppCompatTextView) findCachedView(ViewIds.feedBackTextView);
 		if (feedBackTextView == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		feedBackTextView.setOnClickListener(new MainMenuClickListener(5, this));
 
 		TextView aboutUsTextView = (AppCompatTextView) findCachedView(ViewIds.aboutUsTextView);
 		if (aboutUsTextView == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		aboutUsTextView.setOnClickListener(new MainMenuClickListener(6, this));
@@ -179,7 +180,7 @@ public final class MainActivity extends n {
 	@Override
 	public void onBackPressed() {
 		if (backPressed) {
-			f_3.a();
+			getOnBackPressedDispatcher().onBackPressed();
 		} else {
 			backPressed = true;
 			Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();

@@ -11,17 +11,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.mivanix.welnerex.R;
 
-import e.b.k.n;
-import e.g.d.b;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ui.ids.ViewIds;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * About screen showing a fixed version label and a back control that closes this activity.
  */
-public final class AboutActivity extends n {
+public final class AboutActivity extends AppCompatActivity {
 	public HashMap viewCache;
 
 	@Override
@@ -31,15 +32,15 @@ public final class AboutActivity extends n {
 		LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.mainLayout);
 		// Layout must contain these ids; otherwise onCreate throws.
 		if (linearLayout == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		ViewGroup viewGroup = linearLayout;
-		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : b.e(this, R.drawable.background));
+		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
 
 		TextView versionName = (AppCompatTextView) findCachedView(ViewIds.versionName);
 		if (versionName == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		// Shown version is a fixed literal and does not follow the package version.
@@ -48,7 +49,7 @@ public final class AboutActivity extends n {
 		TextView backTextView = (AppCompatTextView) findCachedView(ViewIds.backTextView);
 
 		if (backTextView == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		backTextView.setOnClickListener(new View.OnClickListener() {

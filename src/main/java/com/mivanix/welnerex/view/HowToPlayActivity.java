@@ -11,17 +11,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.mivanix.welnerex.R;
 
-import e.b.k.n;
-import e.g.d.b;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ui.ids.ViewIds;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * How-to-play screen with the shared background and an optional back control.
  */
-public final class HowToPlayActivity extends n {
+public final class HowToPlayActivity extends AppCompatActivity {
 	public HashMap viewCache;
 
 	@Override
@@ -30,17 +31,17 @@ public final class HowToPlayActivity extends n {
 		setContentView(R.layout.activity_how_to_play);
 		LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.lessonDetailLayout);
 		if (linearLayout == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		ViewGroup viewGroup = linearLayout;
-		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : b.e(this, R.drawable.background));
+		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
 		TextView backTextView = (AppCompatTextView) findCachedView(ViewIds.backTextView);
 		// Unlike the other screens, a missing back view is tolerated and simply gets no listener.
 		if (backTextView != null) {
 			backTextView.setOnClickListener(new View.OnClickListener() {
 				public final void onClick(View view) {
-					HowToPlayActivity.this.f_3.a();
+					HowToPlayActivity.this.getOnBackPressedDispatcher().onBackPressed();
 				}
 			});
 		}

@@ -13,24 +13,25 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.mivanix.welnerex.R;
 
-import e.b.k.n;
-import e.g.d.b;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ui.ids.ViewIds;
 import app.notation.Notation;
 import app.notation.Notations;
 
-import i.e.b.c;
+import kotlin.jvm.internal.Ref;
 
 import java.util.HashMap;
 
 import unnamed.LessonDetailClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lesson menu; each rhythm button opens its detail through LessonDetailClickListener with index 0,
  * 1 or 2.
  */
-public final class LessonActivity extends n {
+public final class LessonActivity extends AppCompatActivity {
 	public HashMap viewCache;
 
 	@Override
@@ -39,14 +40,14 @@ public final class LessonActivity extends n {
 		setContentView(R.layout.activity_lesson);
 		LinearLayout linearLayout = (LinearLayout) findCachedView(ViewIds.lessonLayout);
 		if (linearLayout == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		ViewGroup viewGroup = linearLayout;
-		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : b.e(this, R.drawable.background));
+		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
 		TextView homeTextView = (AppCompatTextView) findCachedView(ViewIds.homeTextView);
 		if (homeTextView == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		homeTextView.setOnClickListener(new View.OnClickListener() {
@@ -57,20 +58,20 @@ public final class LessonActivity extends n {
 
 		// The holder is shared by all three listeners, so they read the notation loaded by the
 		// splash screen at click time.
-		c cVar =new c<Notation>();
+		Ref.ObjectRef cVar =new Ref.ObjectRef<Notation>();
 		// Notations.notations is null if this screen starts before the splash screen has parsed
 		// the asset.
-		cVar.b = Notations.notations;
+		cVar.element = Notations.notations;
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("notation:: ");
-		sb.append((Notation) cVar.b);
+		sb.append((Notation) cVar.element);
 		// Only debug output of the loaded notation.
 		System.out.println((Object) sb.toString());
 
 		Button jyhaureBttn = (AppCompatButton) findCachedView(ViewIds.jhyaureBttn);
 		if (jyhaureBttn == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		// Index 0 here pairs with the jhyauerey list, which the splash screen passes first to
@@ -79,14 +80,14 @@ public final class LessonActivity extends n {
 
 		Button dadraBttn = (AppCompatButton) findCachedView(ViewIds.dadraBttn);
 		if (dadraBttn == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		dadraBttn.setOnClickListener(new LessonDetailClickListener(1, this, cVar));
 
 		Button khyaliBttn = (AppCompatButton) findCachedView(ViewIds.khyaliBttn);
 		if (khyaliBttn == null) {
-			i.e.b.a.d();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		khyaliBttn.setOnClickListener(new LessonDetailClickListener(2, this, cVar));

@@ -13,13 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.mivanix.welnerex.MainActivity;
 import com.mivanix.welnerex.R;
 
-import e.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.ids.ViewIds;
 import app.notation.WelnerexNotation;
 import app.notation.Notation;
 import app.notation.Notations;
-import f.c.a.b.f.b.q3;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -32,12 +33,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen that decrypts and parses the notation asset into Notations.notations, then opens
  * the main menu after one second.
  */
-public final class SplashActivity extends n {
+public final class SplashActivity extends AppCompatActivity {
 	public HashMap viewCache;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,7 @@ public final class SplashActivity extends n {
 
 			TextView versionTextView = (AppCompatTextView) findCachedView(ViewIds.versionTextView);
 			if (versionTextView == null) {
-				i.e.b.a.d();
+				Intrinsics.throwNpe();
 				throw null;
 			}
 			versionTextView.setText("V1.0");
@@ -57,7 +59,7 @@ public final class SplashActivity extends n {
 
 			String str = jsonString;
 			if (str==null) {
-				i.e.b.a.d();
+				Intrinsics.throwNpe();
 				throw null;
 			}else{
 				ArrayList arrayList = new ArrayList();
@@ -75,7 +77,7 @@ public final class SplashActivity extends n {
 					String string3 = jSONArray.getJSONObject(i).getString("np");
 					// Each English syllable string has every "Dhing" replaced by "Dhin" before it
 					// is stored.
-					String u = q3.u(jSONArray.getJSONObject(i).getString("en"), "Dhing", "Dhin", false, 4);
+					String u = StringsKt.replace(jSONArray.getJSONObject(i).getString("en"), "Dhing", "Dhin", false);
 					arrayList2.add(new WelnerexNotation(string, string2, string3, u));
 				}
 
@@ -89,7 +91,7 @@ public final class SplashActivity extends n {
 
 				for (int i2 = 0; i2 < length2; i2++) {
 					String string6 = jSONArray2.getJSONObject(i2).getString("np");
-					String u2 = q3.u(jSONArray2.getJSONObject(i2).getString("en"), "Dhing", "Dhin", false, 4);
+					String u2 = StringsKt.replace(jSONArray2.getJSONObject(i2).getString("en"), "Dhing", "Dhin", false);
 					arrayList.add(new WelnerexNotation(string4, string5, string6, u2));
 				}
 
@@ -101,7 +103,7 @@ public final class SplashActivity extends n {
 
 				for (int i3 = 0; i3 < length3; i3++) {
 					String string9 = jSONArray3.getJSONObject(i3).getString("np");
-					String u3 = q3.u(jSONArray3.getJSONObject(i3).getString("en"), "Dhing", "Dhin", false, 4);
+					String u3 = StringsKt.replace(jSONArray3.getJSONObject(i3).getString("en"), "Dhing", "Dhin", false);
 					arrayList3.add(new WelnerexNotation(string7, string8, string9, u3));
 				}
 
@@ -143,7 +145,7 @@ public final class SplashActivity extends n {
 			byte[] bArr = new byte[open.available()];
 			open.read(bArr);
 			open.close();
-			Charset charset = i.h.a.a_3;
+			Charset charset = Charsets.UTF_8;
 			// The asset text is re-encoded as UTF-16LE before Base64 decoding, so the file must
 			// have been written to match this step.
 			byte[] encryptedData = Base64.decode(new String(bArr, charset).getBytes(Charset.forName("UTF-16LE")), 0);
