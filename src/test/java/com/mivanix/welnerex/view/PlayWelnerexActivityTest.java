@@ -68,22 +68,22 @@ public class PlayWelnerexActivityTest {
         assertEquals(R.drawable.normal_button, shadowOf(pad.getBackground()).getCreatedFromResId());
     }
 
+    private static void assertRightLayoutShown(PlayWelnerexActivity activity, boolean right) {
+        assertEquals(right ? View.VISIBLE : View.GONE, activity.findViewById(R.id.rightLayout).getVisibility());
+        assertEquals(right ? View.GONE : View.VISIBLE, activity.findViewById(R.id.leftLayout).getVisibility());
+    }
+
     @Test
     public void flipSwitchesTheLayoutsAndIsRemembered() {
         PlayWelnerexActivity activity = start();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.rightLayout).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.leftLayout).getVisibility());
-
+        assertRightLayoutShown(activity, true);
         activity.findViewById(R.id.flipWelnerex).performClick();
-        assertEquals(View.GONE, activity.findViewById(R.id.rightLayout).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.leftLayout).getVisibility());
+        assertRightLayoutShown(activity, false);
 
         PlayWelnerexActivity again = start();
-        assertEquals(View.GONE, again.findViewById(R.id.rightLayout).getVisibility());
-        assertEquals(View.VISIBLE, again.findViewById(R.id.leftLayout).getVisibility());
+        assertRightLayoutShown(again, false);
         again.findViewById(R.id.flipWelnerex).performClick();
-        assertEquals(View.VISIBLE, again.findViewById(R.id.rightLayout).getVisibility());
-        assertEquals(View.GONE, again.findViewById(R.id.leftLayout).getVisibility());
+        assertRightLayoutShown(again, true);
     }
 
     @Test
