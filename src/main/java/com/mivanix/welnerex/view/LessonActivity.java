@@ -1,5 +1,6 @@
 package com.mivanix.welnerex.view;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -60,8 +61,14 @@ public final class LessonActivity extends AppCompatActivity {
 		// splash screen at click time.
 		Ref.ObjectRef cVar =new Ref.ObjectRef<Notation>();
 		// Notations.notations is null if this screen starts before the splash screen has parsed
-		// the asset.
+		// the asset, as when the process is recreated onto it; the app then starts again from the
+		// splash screen.
 		cVar.element = Notations.notations;
+		if (cVar.element == null) {
+			startActivity(new Intent(this, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+			finish();
+			return;
+		}
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("notation:: ");

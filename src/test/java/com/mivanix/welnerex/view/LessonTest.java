@@ -57,6 +57,14 @@ public class LessonTest {
     }
 
     @Test
+    public void lessonsWithNothingLoadedStartAgainFromTheSplashScreen() {
+        Notations.notations = null;
+        LessonActivity recreated = Robolectric.buildActivity(LessonActivity.class).setup().get();
+        assertTrue(recreated.isFinishing());
+        assertEquals(SplashActivity.class.getName(), shadowOf(recreated).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void notationComesBackEqualFromAParcel() {
         Parcel parcel = Parcel.obtain();
         Notations.notations.writeToParcel(parcel, 0);
