@@ -7,8 +7,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.StringBuilders;
-
 /**
  * Three notation lists grouped by kind; parcelled as three count-prefixed sequences.
  */
@@ -83,7 +81,7 @@ public final class Notation implements Parcelable {
 
     @Override
     public String toString() {
-        return StringBuilders.create("Notation(jhyaures=").append(this.jhyaures).append(", khyalis=").append(this.khyalis)
+        return new StringBuilder("Notation(jhyaures=").append(this.jhyaures).append(", khyalis=").append(this.khyalis)
                 .append(", dadras=").append(this.dadras).append(")").toString();
     }
 }

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.StringBuilders;
-
 /**
  * One named notation with Nepali and English title and notation text; all four fields must be
  * non-null at construction.
@@ -91,8 +89,8 @@ public final class WelnerexNotation implements Parcelable {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(StringBuilders.create("WelnerexNotation(titleNp=").append(this.titleNp)
+        return new StringBuilder("WelnerexNotation(titleNp=").append(this.titleNp)
                 .append(", titleEn=").append(this.titleEn).append(", notationNp=").append(this.notationNp)
-                .append(", notationEN="), this.notationEn, ")");
+                .append(", notationEN=").append(this.notationEn).append(")").toString();
     }
 }
