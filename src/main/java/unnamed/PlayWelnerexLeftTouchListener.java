@@ -34,8 +34,8 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             case 0: {
                 // Fails fast if the framework hands over a null event.
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                // Action 0 is ACTION_DOWN: the sound plays on the press, not on the release.
-                if (event.getAction() == 0) {
+                // The sound plays on ACTION_DOWN, the press, not on the release.
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     // Each lookup is checked for null; a view missing from the layout throws
                     // instead of skipping the effect.
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftInnerView);
@@ -54,9 +54,9 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                     // and 1; those on the right side use the left shake and sounds 2 and 3.
                     PlayWelnerexActivity.playSoundAt((PlayWelnerexActivity) host, 1);
                 }
-                // Action 1 is ACTION_UP and puts back the normal background. ACTION_CANCEL is not
+                // ACTION_UP puts back the normal background. ACTION_CANCEL is not
                 // handled, so a cancelled gesture leaves the pressed look.
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftleftInnerView);
                     if (findCachedView3 == null) {
                         Intrinsics.throwNpe();
@@ -70,7 +70,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             // must be copied to the other two.
             case 1: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingInner);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -97,7 +97,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             }
             case 2: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingInner);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -122,7 +122,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             }
             case 3: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftdhingInner);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -148,7 +148,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             // Mirrors case 0 on the other side of the drum, with the left shake and sound 3.
             case 4: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -163,7 +163,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
                     findCachedView2.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.click_inner));
                     PlayWelnerexActivity.playSoundAt((PlayWelnerexActivity) host, 3);
                 }
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftrightInnerView);
                     if (findCachedView3 == null) {
                         Intrinsics.throwNpe();
@@ -177,7 +177,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             // shake and sound 2.
             case 5: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -202,7 +202,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             }
             case 6: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -227,7 +227,7 @@ public final class PlayWelnerexLeftTouchListener implements View.OnTouchListener
             }
             case 7: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.lefttangInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();

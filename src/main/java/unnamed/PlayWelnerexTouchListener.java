@@ -32,8 +32,8 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
         switch (index) {
             case 0: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                // ACTION_DOWN (0): animate, show the pressed background, then play sound 1.
-                if (event.getAction() == 0) {
+                // ACTION_DOWN: animate, show the pressed background, then play sound 1.
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -50,9 +50,9 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                     findCachedView2.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.click_inner));
                     PlayWelnerexActivity.playSoundAt((PlayWelnerexActivity) host, 1);
                 }
-                // ACTION_UP (1) restores normal_button. If the gesture is cancelled, click_inner
+                // ACTION_UP restores normal_button. If the gesture is cancelled, click_inner
                 // stays until the next release.
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.leftInnerView);
                     if (findCachedView3 == null) {
                         Intrinsics.throwNpe();
@@ -65,7 +65,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             // Cases 1 to 3 are the same on purpose; keep them in step when editing.
             case 1: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingInner);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -93,7 +93,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             }
             case 2: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingInner);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -118,7 +118,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             }
             case 3: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.dhingInner);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -144,7 +144,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             // Right inner pad: the left shake and sound 3 mirror case 0.
             case 4: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -159,7 +159,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
                     findCachedView2.setBackground(ContextCompat.getDrawable((PlayWelnerexActivity) this.host, R.drawable.click_inner));
                     PlayWelnerexActivity.playSoundAt((PlayWelnerexActivity) host, 3);
                 }
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     View findCachedView3 = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.rightInnerView);
                     if (findCachedView3 == null) {
                         Intrinsics.throwNpe();
@@ -173,7 +173,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             // sound 2.
             case 5: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -198,7 +198,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             }
             case 6: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();
@@ -223,7 +223,7 @@ public final class PlayWelnerexTouchListener implements View.OnTouchListener {
             }
             case 7: {
                 Intrinsics.checkParameterIsNotNull(event, "event");
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     View findCachedView = ((PlayWelnerexActivity) this.host).findCachedView(ViewIds.tangInnerView);
                     if (findCachedView == null) {
                         Intrinsics.throwNpe();

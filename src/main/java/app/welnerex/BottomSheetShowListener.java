@@ -26,8 +26,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 Intrinsics.checkExpressionValueIsNotNull(system, "Resources.getSystem()");
                 // open the sheet fully expanded over the whole screen height
                 behavior.setPeekHeight(system.getDisplayMetrics().heightPixels);
-                // State 3 is BottomSheetBehavior.STATE_EXPANDED.
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             }
             Intrinsics.throwNpe();

@@ -1,5 +1,6 @@
 package app.welnerex;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,23 +19,22 @@ public final class FlipClickListener implements View.OnClickListener {
         PlayWelnerexActivity playWelnerexActivity = this.activity;
         if (playWelnerexActivity != null) {
             Integer num = 1;
-            int flip = playWelnerexActivity.getSharedPreferences("welnerex", 0).getInt("flip", num.intValue());
+            int flip = playWelnerexActivity.getSharedPreferences("welnerex", Context.MODE_PRIVATE).getInt("flip", num.intValue());
             // When the stored value is anything other than 1, including 0, it is set to 1 and the
             // right layout is shown.
             if (num == null || flip != num.intValue()) {
                 PlayWelnerexActivity playWelnerexActivity2 = this.activity;
                 if (playWelnerexActivity2 != null) {
-                    SharedPreferences.Editor edit = playWelnerexActivity2.getSharedPreferences("welnerex", 0).edit();
+                    SharedPreferences.Editor edit = playWelnerexActivity2.getSharedPreferences("welnerex", Context.MODE_PRIVATE).edit();
                     edit.putInt("flip", 1);
                     edit.apply();
                     LinearLayout linearLayout = (LinearLayout) this.activity.findCachedView(ViewIds.rightLayout);
                     if (linearLayout != null) {
-                        // Visibility 0 is VISIBLE and 8 is GONE, so exactly one of the two layouts
-                        // stays on screen.
-                        linearLayout.setVisibility(0);
+                        // Exactly one of the two layouts stays on screen.
+                        linearLayout.setVisibility(View.VISIBLE);
                         LinearLayout linearLayout2 = (LinearLayout) this.activity.findCachedView(ViewIds.leftLayout);
                         if (linearLayout2 != null) {
-                            linearLayout2.setVisibility(8);
+                            linearLayout2.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwNpe();
                             throw null;
@@ -50,15 +50,15 @@ public final class FlipClickListener implements View.OnClickListener {
             } else {
                 PlayWelnerexActivity playWelnerexActivity3 = this.activity;
                 if (playWelnerexActivity3 != null) {
-                    SharedPreferences.Editor edit2 = playWelnerexActivity3.getSharedPreferences("welnerex", 0).edit();
+                    SharedPreferences.Editor edit2 = playWelnerexActivity3.getSharedPreferences("welnerex", Context.MODE_PRIVATE).edit();
                     edit2.putInt("flip", 0);
                     edit2.apply();
                     LinearLayout linearLayout3 = (LinearLayout) this.activity.findCachedView(ViewIds.rightLayout);
                     if (linearLayout3 != null) {
-                        linearLayout3.setVisibility(8);
+                        linearLayout3.setVisibility(View.GONE);
                         LinearLayout linearLayout4 = (LinearLayout) this.activity.findCachedView(ViewIds.leftLayout);
                         if (linearLayout4 != null) {
-                            linearLayout4.setVisibility(0);
+                            linearLayout4.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwNpe();
                             throw null;

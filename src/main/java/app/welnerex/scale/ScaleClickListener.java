@@ -44,7 +44,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                             if (str2 != null) {
                                 Context context = activityRef.activity.host;
                                 if (context != null) {
-                                    SharedPreferences.Editor editor = context.getSharedPreferences("welnerex", 0).edit();
+                                    SharedPreferences.Editor editor = context.getSharedPreferences("welnerex", Context.MODE_PRIVATE).edit();
                                     editor.putString("scale", str2);
                                     editor.putInt("pos", this.position);
                                     editor.apply();

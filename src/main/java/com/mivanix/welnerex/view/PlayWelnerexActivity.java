@@ -1,5 +1,6 @@
 package com.mivanix.welnerex.view;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -49,7 +50,7 @@ public final class PlayWelnerexActivity extends AppCompatActivity {
 		soundPool.setOnLoadCompleteListener(SoundLoadListener.instance);
 
 		scaleNames = getResources().getStringArray(R.array.scale_names);
-		SharedPreferences preferences = getSharedPreferences("welnerex", 0);
+		SharedPreferences preferences = getSharedPreferences("welnerex", Context.MODE_PRIVATE);
 		TextView scaleNameTextView = (TextView) findCachedView(ViewIds.scaleNameTextView);
 		scaleNameTextView.setText(getResources().getStringArray(R.array.scale)[preferences.getInt("pos", 0)]);
 		scaleNameTextView.setOnClickListener(new ScaleCallback(this));

@@ -148,7 +148,7 @@ public final class SplashActivity extends AppCompatActivity {
 			Charset charset = Charsets.UTF_8;
 			// The asset text is re-encoded as UTF-16LE before Base64 decoding, so the file must
 			// have been written to match this step.
-			byte[] encryptedData = Base64.decode(new String(bArr, charset).getBytes(Charset.forName("UTF-16LE")), 0);
+			byte[] encryptedData = Base64.decode(new String(bArr, charset).getBytes(Charset.forName("UTF-16LE")), Base64.DEFAULT);
 			MessageDigest messageDigest = MessageDigest.getInstance("md5");
 			// The password is encoded as UTF-16LE, despite the variable name, so the derived key
 			// depends on that encoding.
