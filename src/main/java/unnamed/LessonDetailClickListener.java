@@ -34,7 +34,7 @@ public final class LessonDetailClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Intent intent = new Intent((LessonActivity) host, LessonDetailActivity.class);
-                // The holder is read at click time, not at construction, so whatever b holds when
+                // The holder is read at click time, not at construction, so whatever it holds when
                 // the user taps is what gets sent.
                 Notation notation = (Notation) ((Ref.ObjectRef) lessonHolder).element;
                 // A null notation goes through Intrinsics.throwNpe() and then throws, so the detail screen

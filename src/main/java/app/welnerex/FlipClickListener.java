@@ -18,11 +18,10 @@ public final class FlipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PlayWelnerexActivity playWelnerexActivity = this.activity;
         if (playWelnerexActivity != null) {
-            Integer num = 1;
-            int flip = playWelnerexActivity.getSharedPreferences("welnerex", Context.MODE_PRIVATE).getInt("flip", num.intValue());
+            int flip = playWelnerexActivity.getSharedPreferences("welnerex", Context.MODE_PRIVATE).getInt("flip", 1);
             // When the stored value is anything other than 1, including 0, it is set to 1 and the
             // right layout is shown.
-            if (num == null || flip != num.intValue()) {
+            if (flip != 1) {
                 PlayWelnerexActivity playWelnerexActivity2 = this.activity;
                 if (playWelnerexActivity2 != null) {
                     SharedPreferences.Editor edit = playWelnerexActivity2.getSharedPreferences("welnerex", Context.MODE_PRIVATE).edit();

@@ -40,7 +40,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                         String[] scaleNames = activityRef.activity.host.scaleNames;
                         if (scaleNames != null) {
                             // the scale key is the second space-separated word of the entry
-                            String str2 = (String) StringsKt.split(scaleNames[this.position], new String[]{" "}, false, 0).get(1);
+                            String str2 = StringsKt.split(scaleNames[this.position], new String[]{" "}, false, 0).get(1);
                             if (str2 != null) {
                                 Context context = activityRef.activity.host;
                                 if (context != null) {

@@ -3,7 +3,6 @@ package com.mivanix.welnerex.view;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,8 +34,7 @@ public final class AboutActivity extends AppCompatActivity {
 			Intrinsics.throwNpe();
 			throw null;
 		}
-		ViewGroup viewGroup = linearLayout;
-		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
+		linearLayout.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
 
 		TextView versionName = (AppCompatTextView) findCachedView(ViewIds.versionName);
 		if (versionName == null) {

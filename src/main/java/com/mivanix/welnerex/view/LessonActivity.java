@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,8 +43,7 @@ public final class LessonActivity extends AppCompatActivity {
 			Intrinsics.throwNpe();
 			throw null;
 		}
-		ViewGroup viewGroup = linearLayout;
-		viewGroup.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
+		linearLayout.setBackground(Build.VERSION.SDK_INT < 22 ? getResources().getDrawable(R.drawable.background) : ContextCompat.getDrawable(this, R.drawable.background));
 		TextView homeTextView = (AppCompatTextView) findCachedView(ViewIds.homeTextView);
 		if (homeTextView == null) {
 			Intrinsics.throwNpe();
@@ -59,12 +57,12 @@ public final class LessonActivity extends AppCompatActivity {
 
 		// The holder is shared by all three listeners, so they read the notation loaded by the
 		// splash screen at click time.
-		Ref.ObjectRef cVar =new Ref.ObjectRef<Notation>();
+		Ref.ObjectRef lessonHolder =new Ref.ObjectRef<Notation>();
 		// Notations.notations is null if this screen starts before the splash screen has parsed
 		// the asset, as when the process is recreated onto it; the app then starts again from the
 		// splash screen.
-		cVar.element = Notations.notations;
-		if (cVar.element == null) {
+		lessonHolder.element = Notations.notations;
+		if (lessonHolder.element == null) {
 			startActivity(new Intent(this, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 			finish();
 			return;
@@ -72,9 +70,9 @@ public final class LessonActivity extends AppCompatActivity {
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("notation:: ");
-		sb.append((Notation) cVar.element);
+		sb.append(lessonHolder.element);
 		// Only debug output of the loaded notation.
-		System.out.println((Object) sb.toString());
+		System.out.println(sb.toString());
 
 		Button jyhaureBttn = (AppCompatButton) findCachedView(ViewIds.jhyaureBttn);
 		if (jyhaureBttn == null) {
@@ -83,21 +81,21 @@ public final class LessonActivity extends AppCompatActivity {
 		}
 		// Index 0 here pairs with the jhyauerey list, which the splash screen passes first to
 		// Notation.
-		jyhaureBttn.setOnClickListener(new LessonDetailClickListener(0, this, cVar));
+		jyhaureBttn.setOnClickListener(new LessonDetailClickListener(0, this, lessonHolder));
 
 		Button dadraBttn = (AppCompatButton) findCachedView(ViewIds.dadraBttn);
 		if (dadraBttn == null) {
 			Intrinsics.throwNpe();
 			throw null;
 		}
-		dadraBttn.setOnClickListener(new LessonDetailClickListener(1, this, cVar));
+		dadraBttn.setOnClickListener(new LessonDetailClickListener(1, this, lessonHolder));
 
 		Button khyaliBttn = (AppCompatButton) findCachedView(ViewIds.khyaliBttn);
 		if (khyaliBttn == null) {
 			Intrinsics.throwNpe();
 			throw null;
 		}
-		khyaliBttn.setOnClickListener(new LessonDetailClickListener(2, this, cVar));
+		khyaliBttn.setOnClickListener(new LessonDetailClickListener(2, this, lessonHolder));
 
 	}
 
