@@ -125,14 +125,14 @@ public final class MainActivity extends AppCompatActivity {
 			String str = "";
 			// Throws NameNotFoundException if the package lookup fails; the catch below then only
 			// prints the trace and no chooser is shown.
-			String str2 = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+			String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
 			StringBuilder sb = new StringBuilder();
 			sb.append(str);
 			sb.append("\n\n");
 			sb.append("--------------------------\nPlease don't remove this information\n Device OS: Android \n Devic OS version: ");
 			sb.append(Build.VERSION.RELEASE);
 			sb.append(" \n App Version: ");
-			sb.append(str2);
+			sb.append(versionName);
 			sb.append("\n Device Brand: ");
 			sb.append(Build.BRAND);
 			sb.append("\n Device Model: ");

@@ -62,54 +62,54 @@ public final class SplashActivity extends AppCompatActivity {
 				Intrinsics.throwNpe();
 				throw null;
 			}else{
-				ArrayList arrayList = new ArrayList();
-				ArrayList arrayList2 = new ArrayList();
-				ArrayList arrayList3 = new ArrayList();
+				ArrayList jhyaures = new ArrayList();
+				ArrayList khyalis = new ArrayList();
+				ArrayList dadras = new ArrayList();
 				JSONObject jSONObject = new JSONObject(str);
 				JSONObject jSONObject2 = jSONObject.getJSONObject("khyali");
 				Log.d("json", jSONObject2.toString());
-				String string = jSONObject2.getString("title_np");
-				String string2 = jSONObject2.getString("title_en");
+				String khyaliTitleNp = jSONObject2.getString("title_np");
+				String khyaliTitleEn = jSONObject2.getString("title_en");
 				JSONArray jSONArray = jSONObject2.getJSONArray("notation");
 				int length = jSONArray.length();
 
 				for (int i = 0; i < length; i++) {
-					String string3 = jSONArray.getJSONObject(i).getString("np");
+					String notationNp = jSONArray.getJSONObject(i).getString("np");
 					// Each English syllable string has every "Dhing" replaced by "Dhin" before it
 					// is stored.
-					String u = StringsKt.replace(jSONArray.getJSONObject(i).getString("en"), "Dhing", "Dhin", false);
-					arrayList2.add(new WelnerexNotation(string, string2, string3, u));
+					String notationEn = StringsKt.replace(jSONArray.getJSONObject(i).getString("en"), "Dhing", "Dhin", false);
+					khyalis.add(new WelnerexNotation(khyaliTitleNp, khyaliTitleEn, notationNp, notationEn));
 				}
 
 				// Every section must have title_np, title_en and a notation array of objects with
 				// np and en; a missing key throws JSONException and ends onCreate.
 				JSONObject jSONObject3 = jSONObject.getJSONObject("jhyauerey");
-				String string4 = jSONObject3.getString("title_np");
-				String string5 = jSONObject3.getString("title_en");
+				String jhyaureTitleNp = jSONObject3.getString("title_np");
+				String jhyaureTitleEn = jSONObject3.getString("title_en");
 				JSONArray jSONArray2 = jSONObject3.getJSONArray("notation");
 				int length2 = jSONArray2.length();
 
 				for (int i2 = 0; i2 < length2; i2++) {
-					String string6 = jSONArray2.getJSONObject(i2).getString("np");
-					String u2 = StringsKt.replace(jSONArray2.getJSONObject(i2).getString("en"), "Dhing", "Dhin", false);
-					arrayList.add(new WelnerexNotation(string4, string5, string6, u2));
+					String notationNp = jSONArray2.getJSONObject(i2).getString("np");
+					String notationEn = StringsKt.replace(jSONArray2.getJSONObject(i2).getString("en"), "Dhing", "Dhin", false);
+					jhyaures.add(new WelnerexNotation(jhyaureTitleNp, jhyaureTitleEn, notationNp, notationEn));
 				}
 
 				JSONObject jSONObject4 = jSONObject.getJSONObject("dadra");
-				String string7 = jSONObject4.getString("title_np");
-				String string8 = jSONObject4.getString("title_en");
+				String dadraTitleNp = jSONObject4.getString("title_np");
+				String dadraTitleEn = jSONObject4.getString("title_en");
 				JSONArray jSONArray3 = jSONObject4.getJSONArray("notation");
 				int length3 = jSONArray3.length();
 
 				for (int i3 = 0; i3 < length3; i3++) {
-					String string9 = jSONArray3.getJSONObject(i3).getString("np");
-					String u3 = StringsKt.replace(jSONArray3.getJSONObject(i3).getString("en"), "Dhing", "Dhin", false);
-					arrayList3.add(new WelnerexNotation(string7, string8, string9, u3));
+					String notationNp = jSONArray3.getJSONObject(i3).getString("np");
+					String notationEn = StringsKt.replace(jSONArray3.getJSONObject(i3).getString("en"), "Dhing", "Dhin", false);
+					dadras.add(new WelnerexNotation(dadraTitleNp, dadraTitleEn, notationNp, notationEn));
 				}
 
 				// Argument order is jhyauerey, khyali, dadra, which differs from the parse order
 				// above.
-				Notations.notations = new Notation(arrayList, arrayList2, arrayList3);
+				Notations.notations = new Notation(jhyaures, khyalis, dadras);
 
 
 				Handler handler = new Handler();
@@ -150,11 +150,10 @@ public final class SplashActivity extends AppCompatActivity {
 			// have been written to match this step.
 			byte[] encryptedData = Base64.decode(new String(bArr, charset).getBytes(Charset.forName("UTF-16LE")), Base64.DEFAULT);
 			MessageDigest messageDigest = MessageDigest.getInstance("md5");
-			// The password is encoded as UTF-16LE, despite the variable name, so the derived key
-			// depends on that encoding.
-			byte[] passwordInUtf8Format = "ASSET_PASSWORD_PLACEHOLDER".getBytes(Charset.forName("UTF-16LE"));
+			// The password is encoded as UTF-16LE, so the derived key depends on that encoding.
+			byte[] passwordBytes = "ASSET_PASSWORD_PLACEHOLDER".getBytes(Charset.forName("UTF-16LE"));
 			// The AES key is the MD5 digest of the password
-			byte[] keyBytes = messageDigest.digest(passwordInUtf8Format);
+			byte[] keyBytes = messageDigest.digest(passwordBytes);
 			SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
 			// ECB mode uses no IV; a wrong key or damaged data usually fails padding in doFinal
 			// and yields null.
