@@ -30,27 +30,27 @@ public final class ScaleClickListener implements View.OnClickListener {
             // The displayed label comes from the adapter's scale array, while the saved key comes
             // from the host's scaleNames. Both are indexed by the same position, so the two arrays
             // must line up.
-            String str = this.adapter.scales[this.position];
-            if (str != null) {
+            String label = this.adapter.scales[this.position];
+            if (label != null) {
                 ActivityRef activityRef = fragmentHolder.fragment.holder;
                 if (activityRef != null) {
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) activityRef.activity.host.findCachedView(ViewIds.scaleNameTextView);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) activityRef.scaleCallback.host.findCachedView(ViewIds.scaleNameTextView);
                     if (appCompatTextView != null) {
-                        appCompatTextView.setText(str);
-                        String[] scaleNames = activityRef.activity.host.scaleNames;
+                        appCompatTextView.setText(label);
+                        String[] scaleNames = activityRef.scaleCallback.host.scaleNames;
                         if (scaleNames != null) {
                             // the scale key is the second space-separated word of the entry
-                            String str2 = StringsKt.split(scaleNames[this.position], new String[]{" "}, false, 0).get(1);
-                            if (str2 != null) {
-                                Context context = activityRef.activity.host;
+                            String scaleKey = StringsKt.split(scaleNames[this.position], new String[]{" "}, false, 0).get(1);
+                            if (scaleKey != null) {
+                                Context context = activityRef.scaleCallback.host;
                                 if (context != null) {
                                     SharedPreferences.Editor editor = context.getSharedPreferences("welnerex", Context.MODE_PRIVATE).edit();
-                                    editor.putString("scale", str2);
+                                    editor.putString("scale", scaleKey);
                                     editor.putInt("pos", this.position);
                                     editor.apply();
                                     // The preferences are saved before the sounds are loaded, so
                                     // the choice is kept even if loading fails.
-                                    activityRef.activity.host.loadScaleSounds(str2);
+                                    activityRef.scaleCallback.host.loadScaleSounds(scaleKey);
                                     DialogFragment dialogFragment = fragmentHolder.fragment;
                                     Dialog dialog = dialogFragment.getDialog();
                                     if (dialog instanceof BottomSheetDialog) {
